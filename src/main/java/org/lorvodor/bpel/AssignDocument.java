@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one assign element.
@@ -15,7 +15,7 @@ public interface AssignDocument extends org.apache.xmlbeans.XmlObject
      * method below gets no usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("assign9b0cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("assign52b6doctype");
     
     /**
      * Gets the "assign" element

@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * An XML BPELVariableName.
@@ -14,7 +14,7 @@ public interface BPELVariableName extends org.apache.xmlbeans.XmlNCName
      * NCName rules: no colon, no spaces and no leading digit.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablenameee6ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablename2073type");
     
     /**
      * A factory class with static methods for creating instances

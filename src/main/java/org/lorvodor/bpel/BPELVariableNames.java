@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * An XML BPELVariableNames.
@@ -14,7 +14,7 @@ public interface BPELVariableNames extends org.apache.xmlbeans.XmlAnySimpleType
      * text "a b c" is three names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablenamesc986type");
+        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablenamesd9fctype");
     
     /**
      * Returns the items as Java values in document order. An empty list text gives an empty list.

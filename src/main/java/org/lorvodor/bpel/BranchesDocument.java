@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one branches element.
@@ -14,7 +14,7 @@ public interface BranchesDocument extends org.apache.xmlbeans.XmlObject
      * type system, or the casts and parses below have no usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("branches1e4bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("branches9317doctype");
     
     /**
      * Gets the "branches" element

@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one catchAll element.
@@ -14,7 +14,7 @@ public interface CatchAllDocument extends org.apache.xmlbeans.XmlObject
      * activity-container type, so it is not a type of its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("catchallcc75doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("catchall3caddoctype");
     
     /**
      * Gets the "catchAll" element

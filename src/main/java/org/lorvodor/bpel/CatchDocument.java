@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one catch(@name=catch) element.
@@ -30,7 +30,7 @@ public interface CatchDocument extends XmlObject
      * below fails when it runs.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("catch4092doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("catch7770doctype");
     
     /**
      * Gets the "catch" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one compensate(@name=compensate) element.
@@ -29,7 +29,7 @@ public interface CompensateDocument extends XmlObject
      * leaves type null and breaks every factory call in this file.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("compensate5e44doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("compensate247edoctype");
     
     /**
      * Gets the "compensate" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one compensateScope(@name=compensateScope) element.
@@ -29,7 +29,7 @@ public interface CompensateScopeDocument extends XmlObject
      * compiled type system exactly, or type is null and all Factory methods below fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("compensatescopef470doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("compensatescopeced2doctype");
     
     /**
      * Gets the "compensateScope" element

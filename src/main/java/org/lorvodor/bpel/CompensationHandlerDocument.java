@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * A document containing one compensationHandler(@name=compensationHandler) element.
@@ -30,7 +30,7 @@ public interface CompensationHandlerDocument extends XmlObject
      * does not match the type system leaves this null.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("compensationhandlerd15ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("compensationhandler2ec5doctype");
     
     /**
      * Gets the "compensationHandler" element

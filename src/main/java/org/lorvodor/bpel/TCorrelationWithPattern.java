@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * An XML TCorrelationWithPattern.
@@ -13,7 +13,7 @@ public interface TCorrelationWithPattern extends TCorrelation {
      * this handle so that parsed or new instances carry this schema type rather than a generic
      * one.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcorrelationwithpattern2041type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcorrelationwithpatternc561type");
     
     /**
      * Gets the "pattern" attribute

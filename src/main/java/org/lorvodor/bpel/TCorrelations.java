@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * An XML TCorrelations.
@@ -12,7 +12,7 @@ public interface TCorrelations extends TExtensibleElements {
      * Looked up once from the shared type system; all factory calls in this file depend on it
      * naming the correlations list type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcorrelationsc938type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcorrelations650atype");
     
     /**
      * Gets array of all "correlation" elements

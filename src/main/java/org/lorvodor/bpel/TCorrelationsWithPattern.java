@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * An XML TCorrelationsWithPattern.
@@ -12,7 +12,7 @@ public interface TCorrelationsWithPattern extends TExtensibleElements {
      * Resolved once from the shared type system; the list elements here are correlation entries
      * that carry the pattern attribute, unlike the plain correlations list.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcorrelationswithpattern54a6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcorrelationswithpatternfadctype");
     
     /**
      * Gets array of all "correlation" elements

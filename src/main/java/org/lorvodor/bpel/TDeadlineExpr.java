@@ -1,6 +1,6 @@
 package org.lorvodor.bpel;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * An XML TDeadlineExpr.
@@ -10,7 +10,7 @@ public interface TDeadlineExpr extends TExpression {
      * Resolved once from the shared type system; this type adds no members of its own, so it
      * differs from its parent only in schema type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tdeadlineexpr6df5type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tdeadlineexpr2b2dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * Typed view of the XML schema type resolved below. It adds no accessors of its own beyond those
@@ -22,7 +22,7 @@ public interface TExtensionActivity extends XmlObject
      * method below fails.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("textensionactivityb7d1type");
+        TypeSystemHolder.typeSystem.resolveHandle("textensionactivity43d1type");
     
     /**
      * A factory class with static methods for creating instances

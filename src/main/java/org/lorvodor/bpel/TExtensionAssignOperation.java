@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * Extends TExtensibleElements, so it inherits whatever accessors that type declares. It declares
@@ -19,7 +19,7 @@ public interface TExtensionAssignOperation extends TExtensibleElements
      * resolved when the interface is first initialized.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("textensionassignoperationfcf0type");
+        TypeSystemHolder.typeSystem.resolveHandle("textensionassignoperationf652type");
     
     /**
      * A factory class with static methods for creating instances

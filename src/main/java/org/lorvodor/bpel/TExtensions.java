@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * Holds a sequence of "extension" elements on top of what TExtensibleElements declares.
@@ -19,7 +19,7 @@ public interface TExtensions extends TExtensibleElements
      * and all factory calls cannot yield a working type.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("textensionsa735type");
+        TypeSystemHolder.typeSystem.resolveHandle("textensions69edtype");
     
     /**
      * Gets array of all "extension" elements

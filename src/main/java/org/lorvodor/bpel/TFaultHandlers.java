@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s92C4AFD61CB74EE842CD3159BA80F429.TypeSystemHolder;
 
 /**
  * Holds zero or more "catch" elements and at most one "catchAll", on top of what
@@ -18,7 +18,7 @@ public interface TFaultHandlers extends TExtensibleElements
      * The handle must be present in TypeSystemHolder. Every factory method below relies on it.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tfaulthandlers8974type");
+        TypeSystemHolder.typeSystem.resolveHandle("tfaulthandlerseb4etype");
     
     /**
      * Gets array of all "catch" elements
