@@ -1,12 +1,28 @@
 package org.lorvodor.bpel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.xml.sax.InputSource;
 
 class ReadTest {
 
@@ -72,5 +88,54 @@ class ReadTest {
             assertNotNull(type, binding.getName());
             assertEquals(binding, type.getJavaClass());
         }
+    }
+
+    @Test
+    void everyParseOverloadReadsTheCatch(@TempDir Path dir) throws Exception {
+        String xml = "<catch xmlns='bpel.lorvodor.org' xmlns:f='urn:faults' faultName='f:late'"
+            + " faultVariable='why'><empty name='ignore'/></catch>";
+        File file = Files.writeString(dir.resolve("catch.xml"), xml).toFile();
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        org.w3c.dom.Document dom =
+            dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        List<CatchDocument> read = List.of(
+            CatchDocument.Factory.parse(xml),
+            CatchDocument.Factory.parse(file),
+            CatchDocument.Factory.parse(file.toURI().toURL()),
+            CatchDocument.Factory.parse(
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))),
+            CatchDocument.Factory.parse(new StringReader(xml)),
+            CatchDocument.Factory.parse(dom),
+            CatchDocument.Factory.parse(XmlObject.Factory.parse(xml).newXMLInputStream()));
+        for (CatchDocument doc : read) {
+            TCatch tCatch = doc.getCatch();
+            assertEquals(new QName("urn:faults", "late"), tCatch.getFaultName());
+            assertEquals("why", tCatch.getFaultVariable());
+            assertEquals("ignore", tCatch.getEmpty().getName());
+        }
+    }
+
+    @Test
+    void untypedParseFindsTheDocumentByElementName() throws Exception {
+        String ns = " xmlns='bpel.lorvodor.org'";
+        CompensateScopeDocument compensate = assertInstanceOf(CompensateScopeDocument.class,
+            XmlObject.Factory.parse("<compensateScope" + ns + " target='order'/>"));
+        assertEquals("order", compensate.getCompensateScope().getTarget());
+        WaitDocument wait = assertInstanceOf(WaitDocument.class,
+            XmlObject.Factory.parse("<wait" + ns + " name='pause'><for>'PT1S'</for></wait>"));
+        assertEquals("pause", wait.getWait().getName());
+        CatchAllDocument catchAll = assertInstanceOf(CatchAllDocument.class,
+            XmlObject.Factory.parse("<catchAll" + ns + "><exit/></catchAll>"));
+        assertNotNull(catchAll.getCatchAll().getExit());
+    }
+
+    @Test
+    void parseReportsMalformedXmlAndAnotherDocument() {
+        assertThrows(XmlException.class,
+            () -> CatchDocument.Factory.parse("<catch xmlns='bpel.lorvodor.org'><empty></catch>"));
+        XmlException wrong = assertThrows(XmlException.class, () -> ScopeDocument.Factory.parse(
+            "<wait xmlns='bpel.lorvodor.org'><for>'PT1S'</for></wait>"));
+        assertTrue(wrong.getMessage().contains("wait@bpel.lorvodor.org"), wrong.getMessage());
     }
 }
