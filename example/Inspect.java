@@ -1,0 +1,58 @@
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.lorvodor.bpel.ScopeDocument;
+import org.lorvodor.bpel.TActivity;
+import org.lorvodor.bpel.TCatch;
+import org.lorvodor.bpel.TFaultHandlers;
+import org.lorvodor.bpel.TScope;
+import org.lorvodor.bpel.TVariable;
+
+/**
+ * Reads the scope in the file given, prints its name, variables, catches and the activities of
+ * its sequence, then validates it and prints "valid" or each validation error.
+ */
+public class Inspect {
+    public static void main(String[] args) throws Exception {
+        ScopeDocument doc = ScopeDocument.Factory.parse(new File(args[0]),
+            new XmlOptions().setLoadLineNumbers());
+        TScope scope = doc.getScope();
+        System.out.println("scope " + scope.getName());
+        if (scope.getVariables() != null) {
+            for (TVariable variable : scope.getVariables().getVariableArray()) {
+                System.out.println("  variable " + variable.getName());
+            }
+        }
+        TFaultHandlers handlers = scope.getFaultHandlers();
+        if (handlers != null) {
+            for (TCatch tCatch : handlers.getCatchArray()) {
+                System.out.println("  catch " + tCatch.getFaultName());
+            }
+            if (handlers.isSetCatchAll()) {
+                System.out.println("  catchAll");
+            }
+        }
+        if (scope.getSequence() != null) {
+            System.out.println("  sequence " + scope.getSequence().getName());
+            XmlCursor cursor = scope.getSequence().newCursor();
+            for (boolean more = cursor.toFirstChild(); more; more = cursor.toNextSibling()) {
+                if (cursor.getObject() instanceof TActivity activity) {
+                    System.out.println(
+                        "    " + cursor.getName().getLocalPart() + " " + activity.getName());
+                }
+            }
+            cursor.dispose();
+        }
+        List<XmlError> errors = new ArrayList<>();
+        if (doc.validate(new XmlOptions().setErrorListener(errors))) {
+            System.out.println("valid");
+        }
+        for (XmlError error : errors) {
+            System.out.println(error);
+        }
+    }
+}
