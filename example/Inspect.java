@@ -10,7 +10,9 @@ import org.lorvodor.bpel.TActivity;
 import org.lorvodor.bpel.TCatch;
 import org.lorvodor.bpel.TFaultHandlers;
 import org.lorvodor.bpel.TScope;
+import org.lorvodor.bpel.TSequence;
 import org.lorvodor.bpel.TVariable;
+import org.lorvodor.bpel.TVariables;
 
 /**
  * Reads the scope in the file given, prints its name, variables, catches and the activities of
@@ -22,8 +24,9 @@ public class Inspect {
             new XmlOptions().setLoadLineNumbers());
         TScope scope = doc.getScope();
         System.out.println("scope " + scope.getName());
-        if (scope.getVariables() != null) {
-            for (TVariable variable : scope.getVariables().getVariableArray()) {
+        TVariables variables = scope.getVariables();
+        if (variables != null) {
+            for (TVariable variable : variables.getVariableArray()) {
                 System.out.println("  variable " + variable.getName());
             }
         }
@@ -36,9 +39,10 @@ public class Inspect {
                 System.out.println("  catchAll");
             }
         }
-        if (scope.getSequence() != null) {
-            System.out.println("  sequence " + scope.getSequence().getName());
-            XmlCursor cursor = scope.getSequence().newCursor();
+        TSequence sequence = scope.getSequence();
+        if (sequence != null) {
+            System.out.println("  sequence " + sequence.getName());
+            XmlCursor cursor = sequence.newCursor();
             for (boolean more = cursor.toFirstChild(); more; more = cursor.toNextSibling()) {
                 if (cursor.getObject() instanceof TActivity activity) {
                     System.out.println(

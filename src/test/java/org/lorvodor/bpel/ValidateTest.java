@@ -19,18 +19,22 @@ class ValidateTest {
 
     private static final String NS = " xmlns='bpel.lorvodor.org'";
 
+    private static int drain(XMLInputStream stream) throws XMLStreamException {
+        int events = 0;
+        while (stream.hasNext()) {
+            stream.next();
+            events++;
+        }
+        return events;
+    }
+
     @Test
     void conformingFragmentsAreValid() throws Exception {
         assertTrue(ScopeDocument.Factory.parse(ReadTest.SCOPE).validate());
         XMLInputStream stream = CompensateScopeDocument.Factory.newValidatingXMLInputStream(
             XmlObject.Factory.parse("<compensateScope" + NS + " target='order'/>")
                 .newXMLInputStream());
-        int events = 0;
-        while (stream.hasNext()) {
-            stream.next();
-            events++;
-        }
-        assertTrue(events > 0);
+        assertTrue(drain(stream) > 0);
     }
 
     @Test
@@ -61,10 +65,6 @@ class ValidateTest {
         XMLInputStream stream = CatchDocument.Factory.newValidatingXMLInputStream(
             XmlObject.Factory.parse("<catch" + NS + " faultVariable='fault.detail'><exit/></catch>")
                 .newXMLInputStream());
-        assertThrows(XMLStreamException.class, () -> {
-            while (stream.hasNext()) {
-                stream.next();
-            }
-        });
+        assertThrows(XMLStreamException.class, () -> drain(stream));
     }
 }
