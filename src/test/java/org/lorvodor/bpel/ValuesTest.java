@@ -37,5 +37,8 @@ class ValuesTest {
         assertEquals(List.of(new QName("urn:a", "orderId"), new QName("urn:b", "customer")),
             properties.getListValue());
         assertTrue(properties.validate());
+        List<QName> written = List.of(new QName("urn:b", "customer"), new QName("urn:c", "id"));
+        properties.setListValue(written);
+        assertEquals(written, TCorrelationSet.Factory.parse(set.xmlText()).getProperties());
     }
 }

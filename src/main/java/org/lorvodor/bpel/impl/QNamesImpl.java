@@ -1,6 +1,12 @@
 package org.lorvodor.bpel.impl;
 
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaQNameHolder;
+import org.apache.xmlbeans.impl.values.NamespaceManager;
 import org.apache.xmlbeans.impl.values.XmlListImpl;
 import org.lorvodor.bpel.QNames;
 
@@ -25,6 +31,31 @@ public class QNamesImpl extends XmlListImpl implements QNames
     protected QNamesImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
+    }
+    
+    /**
+     * Binds a prefix to each name's namespace as the list is set, as a single QName value does,
+     * so that writing the list later does not change the document.
+     */
+    public void set_list(List list)
+    {
+        for (Object name : list)
+            if (name instanceof QName && has_store())
+                get_store().find_prefix_for_nsuri(((QName) name).getNamespaceURI(), null);
+        super.set_list(list);
+    }
+    
+    /**
+     * Writes each name with the prefix that the document binds to its namespace; the plain list
+     * text would drop the document's prefixes.
+     */
+    protected String compute_text(NamespaceManager nsm)
+    {
+        StringBuilder text = new StringBuilder();
+        for (Object name : xgetListValue())
+            text.append(text.length() == 0 ? "" : " ")
+                .append(((JavaQNameHolder) name).compute_text(nsm));
+        return text.toString();
     }
     
 }
