@@ -39,9 +39,10 @@ public class QNamesImpl extends XmlListImpl implements QNames
      */
     public void set_list(List list)
     {
-        for (Object name : list)
-            if (name instanceof QName && has_store())
-                get_store().find_prefix_for_nsuri(((QName) name).getNamespaceURI(), null);
+        if (has_store())
+            for (Object name : list)
+                if (name instanceof QName)
+                    get_store().find_prefix_for_nsuri(((QName) name).getNamespaceURI(), null);
         super.set_list(list);
     }
     
