@@ -89,8 +89,7 @@ public interface CatchDocument extends XmlObject
           return (CatchDocument) XmlBeans.getContextTypeLoader().parse( u, CatchDocument.type, options ); }
         
         /**
-         * The caller keeps ownership of the stream; this method reads it but the shown code does
-         * not close it.
+         * The caller keeps ownership of the stream; this method reads it but does not close it.
          */
         public static CatchDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
           return (CatchDocument) XmlBeans.getContextTypeLoader().parse( is, CatchDocument.type, null ); }

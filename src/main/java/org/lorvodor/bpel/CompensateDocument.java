@@ -88,8 +88,7 @@ public interface CompensateDocument extends XmlObject
           return (CompensateDocument) XmlBeans.getContextTypeLoader().parse( u, CompensateDocument.type, options ); }
         
         /**
-         * The stream is read by the loader, but closing it stays with the caller in the code shown
-         * here.
+         * The stream is read by the loader, but closing it stays with the caller.
          */
         public static CompensateDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
           return (CompensateDocument) XmlBeans.getContextTypeLoader().parse( is, CompensateDocument.type, null ); }

@@ -26,7 +26,7 @@ public interface CompensationHandlerDocument extends XmlObject
 {
     /**
      * Resolves the document type for compensationHandler; the element content is typed as
-     * TActivityContainer, not a dedicated handler type, as the accessors above show. A handle that
+     * TActivityContainer, not a dedicated handler type, as the accessors below show. A handle that
      * does not match the type system leaves this null.
      */
     public static final SchemaType type = (SchemaType)
@@ -90,8 +90,8 @@ public interface CompensationHandlerDocument extends XmlObject
           return (CompensationHandlerDocument) XmlBeans.getContextTypeLoader().parse( u, CompensationHandlerDocument.type, options ); }
         
         /**
-         * The loader reads the stream to the end of the document; the shown code leaves closing it
-         * to the caller.
+         * The loader reads the stream to the end of the document; closing it is left to the
+         * caller.
          */
         public static CompensationHandlerDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
           return (CompensationHandlerDocument) XmlBeans.getContextTypeLoader().parse( is, CompensationHandlerDocument.type, null ); }
